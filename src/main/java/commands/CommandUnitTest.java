@@ -27,8 +27,7 @@ public class CommandUnitTest extends CommandFunc {
 		default:
 			System.out.println(":" + opt);
 		}
-		// This stays false whichever option was chosen.
-		return ret;
+		return yFlag;
 	}
 
 }
