@@ -9,7 +9,7 @@ public class CommandUnitTest extends CommandFunc {
 
 	@Override
 	public boolean exec(String[] params) {
-		boolean ret = false, yFlag = false;
+		boolean yFlag = false;
 		int opt = Utility.openPlainDialog(null, "test", "test", true);
 		// 0 = yes, 1 = no, 2 = cancel
 		switch (opt) {
