@@ -1,6 +1,7 @@
 package commands;
 
 import function.Utility;
+import javax.swing.JOptionPane;
 
 public class CommandUnitTest extends CommandFunc {
 	public CommandUnitTest() {
@@ -13,14 +14,14 @@ public class CommandUnitTest extends CommandFunc {
 		int opt = Utility.openPlainDialog(null, "test", "test", true);
 		// 0 = yes, 1 = no, 2 = cancel
 		switch (opt) {
-		case 0:
+		case JOptionPane.YES_OPTION:
 			System.out.println("YES");
 			yFlag = true;
 			break;
-		case 1:
+		case JOptionPane.NO_OPTION:
 			System.out.println("NO");
 			break;
-		case 2:
+		case JOptionPane.CANCEL_OPTION:
 			System.out.println("CANCEL");
 			break;
 		// Codes outside 0 to 2 are printed raw after a colon.
